@@ -225,6 +225,6 @@ public interface ArrayOfTns1Order extends XmlObject
      */
     
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfTns1Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("arrayoftns1orderc8a2type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfTns1Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("arrayoftns1ordere0ebtype");
     
 }

@@ -224,6 +224,6 @@ public interface ArrayOfTns1OrderIdentifier extends XmlObject
      */
     
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfTns1OrderIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("arrayoftns1orderidentifiere0abtype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfTns1OrderIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("arrayoftns1orderidentifier6734type");
     
 }

@@ -223,6 +223,6 @@ public interface ArrayOfTns1OrderLine extends XmlObject
      */
     
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfTns1OrderLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("arrayoftns1orderlinecd36type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfTns1OrderLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("arrayoftns1orderlinefa7ftype");
     
 }

@@ -14,7 +14,7 @@ public interface UploadOrdersResponseDocument extends XmlObject
      * loader. Every Factory method passes this type so the result is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadOrdersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("uploadordersresponsee543doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadOrdersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280").resolveHandle("uploadordersresponseb1ccdoctype");
     
     org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponse getUploadOrdersResponse();
     

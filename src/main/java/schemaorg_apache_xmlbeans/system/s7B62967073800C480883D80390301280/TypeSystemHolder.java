@@ -9,11 +9,6 @@ public class TypeSystemHolder
    * is used.
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-  /**
-   * Cached on first lookup by loadTypeSystem.
-   */
-  static Class typeSystemHolderClass;
-  static Class classClass;
 
   private TypeSystemHolder() {}
 
@@ -21,7 +16,7 @@ public class TypeSystemHolder
     try {
       // Loads the implementation through this holder's class loader and calls its one-argument
       // Class constructor, passing the holder class itself.
-      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s7B62967073800C480883D80390301280.TypeSystemHolder")) : typeSystemHolderClass));
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -29,16 +24,6 @@ public class TypeSystemHolder
     catch (Exception e)
     {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-    }
-  }
-
-  // Loads a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className); } catch (ClassNotFoundException e) {
-      // Keeps the original lookup failure as the cause.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
